@@ -17,7 +17,7 @@ public class ProfilerTimer extends TimeTracker {
     }
 
     public boolean func_178662_A_() {
-        return this.profiler != ProfilerImpl.EMPTY ? false : false;
+        return this.profiler != ProfilerImpl.EMPTY;
     }
 
     public void func_179198_a() {

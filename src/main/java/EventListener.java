@@ -1,0 +1,6 @@
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventListener {
+    public List<Runnable> handlers = new ArrayList<>();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.profiler;
+
+public interface IProfileResult {
+    long timeTaken();
+}
