@@ -17,7 +17,7 @@ public class AutoSprintModule extends Module {
     public void updateSprint() {
         // Sprint is only ever switched on here and never cleared. It needs no open screen and
         // field_70123_F to be false.
-        if (((mc.field_71462_r) == null) && KeyState.isKeyDown(87) && !mc.field_71439_g.field_70123_F) { // w key
+        if (mc.field_71462_r == null && KeyState.isKeyDown(87) && !mc.field_71439_g.field_70123_F) { // w key
             mc.field_71439_g.func_70031_b(true);
         }
     }
