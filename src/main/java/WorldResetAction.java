@@ -57,8 +57,8 @@ public class WorldResetAction extends Module {
         }).start();
 
         // Falls back to SURVIVAL when there is no player controller.
-        PlayerGameMode.setGameMode((Class) GameType.class,
+        PlayerGameMode.setGameMode(GameType.class,
                 minecraft.field_71439_g.field_71174_a.func_175102_a(minecraft.field_71439_g.func_110124_au()),
-                controller != null ? (GameType) controller.func_178889_l() : GameType.SURVIVAL);
+                controller != null ? controller.func_178889_l() : GameType.SURVIVAL);
     }
 }
